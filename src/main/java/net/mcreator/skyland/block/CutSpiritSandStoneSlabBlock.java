@@ -1,0 +1,15 @@
+package net.mcreator.skyland.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CutSpiritSandStoneSlabBlock extends SlabBlock {
+
+	public CutSpiritSandStoneSlabBlock() {
+		// Needs the correct tool to drop anything; a single strength value sets both hardness and
+		// blast resistance to 0.8.
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL).strength(0.8f).requiresCorrectToolForDrops());
+	}
+	}

@@ -1,0 +1,15 @@
+package net.mcreator.skyland.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SpiritSandStoneSlabBlock extends SlabBlock {
+
+	public SpiritSandStoneSlabBlock() {
+		// Without the correct tool, breaking drops nothing; hardness and blast resistance are both
+		// 0.8.
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL).strength(0.8f).requiresCorrectToolForDrops());
+	}
+	}
