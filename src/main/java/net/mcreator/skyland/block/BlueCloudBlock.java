@@ -1,0 +1,19 @@
+package net.mcreator.skyland.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlueCloudBlock extends Block {
+	public BlueCloudBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.POWDER_SNOW).strength(0.5f, 10f).noCollission().friction(0.8f).speedFactor(0.7f).jumpFactor(3f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

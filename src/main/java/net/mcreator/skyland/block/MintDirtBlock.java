@@ -1,0 +1,11 @@
+package net.mcreator.skyland.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MintDirtBlock extends Block {
+	public MintDirtBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.skyland.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrustShroomlightBlock extends Block {
+	public TrustShroomlightBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SHROOMLIGHT).strength(1f).lightLevel(s -> 15));
+	}
+}

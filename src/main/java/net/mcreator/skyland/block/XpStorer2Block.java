@@ -1,0 +1,11 @@
+package net.mcreator.skyland.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class XpStorer2Block extends Block {
+	public XpStorer2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.skyland.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class PhobiaArrowEntity extends AbstractArrow implements ItemSupplier {
+	public PhobiaArrowEntity(EntityType<? extends PhobiaArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PhobiaArrowEntity(EntityType<? extends PhobiaArrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(Items.ARROW);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

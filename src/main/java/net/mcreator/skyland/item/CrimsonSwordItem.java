@@ -1,0 +1,10 @@
+package net.mcreator.skyland.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class CrimsonSwordItem extends SwordItem {
+	public CrimsonSwordItem() {
+		super(SkyriumPickaxeItem.SKYRIUM, new Item.Properties());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.skyland.item;
+
+import net.mcreator.skyland.entity.LighningBoltEntity;
+import net.mcreator.skyland.init.SkylandModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LightningBoltItem extends Item {
+	public LightningBoltItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		if (!world.isClientSide()) {
+			LighningBoltEntity projectile = new LighningBoltEntity(SkylandModEntities.LIGHNING_BOLT.get(), entity, world);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1f);
+			world.addFreshEntity(projectile);
+		}
+		itemstack.shrink(1);
+		return InteractionResultHolder.sidedSuccess(itemstack, world.isClientSide());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.skyland.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SkySpiderEyeItem extends Item {
+	public SkySpiderEyeItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.8f).build()));
+	}
+}

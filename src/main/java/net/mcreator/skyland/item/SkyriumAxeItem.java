@@ -1,0 +1,10 @@
+package net.mcreator.skyland.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class SkyriumAxeItem extends AxeItem {
+	public SkyriumAxeItem() {
+		super(SkyriumPickaxeItem.SKYRIUM, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.*;
+
+public class RangedAttackGoal extends Goal {
+	public final RangedAttackMob mob;
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) { this.mob = mob; }
+}

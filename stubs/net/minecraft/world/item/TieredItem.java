@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties); this.tier = tier; }
+}

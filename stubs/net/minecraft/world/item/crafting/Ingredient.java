@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class Ingredient {
+	public final List<Item> items;
+	Ingredient(List<Item> items) { this.items = items; }
+	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList()); }
+}
