@@ -6,6 +6,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
+import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -25,14 +26,17 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.consume(stack);
 	}
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { if (properties.food != null) stack.shrink(1); return stack; }
+	public int getUseDuration(ItemStack stack) { return properties.food != null ? 32 : 0; }
 	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
 	public static class Properties {
 		public Integer stacksTo, durability;
 		public FoodProperties food;
 		public Item craftRemainder;
+		public ItemAttributeModifiers attributes;
 		public Properties stacksTo(int stacksTo) { this.stacksTo = stacksTo; return this; }
 		public Properties durability(int durability) { this.durability = durability; return this; }
 		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties attributes(ItemAttributeModifiers attributes) { this.attributes = attributes; return this; }
 		public Properties craftRemainder(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
 	}
 }

@@ -84,6 +84,11 @@ class WorldTest {
 	}
 
 	@Test
+	void toolsAddTheTierDamage() {
+		assertTrue(run("show item skyland:skyrium_sword").contains("attributes.attackDamage=7.0"));
+	}
+
+	@Test
 	void discNamesItsSoundEvent() {
 		assertSame(SkylandModSounds.ANCIENTS.get(), ((RecordItem) SkylandModItems.ANCIENTS.get()).sound.get());
 		assertSame(SkylandModSounds.BYTHEWIND.get(), ((RecordItem) SkylandModItems.BY_THE_WIND.get()).sound.get());

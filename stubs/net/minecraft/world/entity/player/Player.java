@@ -14,7 +14,7 @@ public class Player extends LivingEntity {
 	public Player(Level level) { super(TYPE, level); }
 	public ItemStack getItemInHand(InteractionHand hand) { return inHand; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { inHand = stack; }
-	public void startUsingItem(InteractionHand hand) { using = true; }
+	public void startUsingItem(InteractionHand hand) { using = inHand.getItem().getUseDuration(inHand) > 0; }
 	public boolean isUsingItem() { return using; }
 	public void stopUsingItem() { using = false; }
 }

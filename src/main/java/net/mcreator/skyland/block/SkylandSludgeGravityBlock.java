@@ -24,7 +24,7 @@ public MapCodec<SkylandSludgeGravityBlock> codec() {
 
 public SkylandSludgeGravityBlock() {
 		// Hardness 0.5 but blast resistance 10, so explosions barely move it; friction 0.8 makes
-		// it less slippery than the 0.6 default.
+		// it more slippery than the 0.6 default.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.ROOTED_DIRT).strength(0.5f, 10f).friction(0.8f));
 	}
 

@@ -5,6 +5,6 @@ import net.minecraft.world.item.SwordItem;
 
 public class CrimsonSwordItem extends SwordItem {
 	public CrimsonSwordItem() {
-		super(SkyriumPickaxeItem.SKYRIUM, new Item.Properties());
+		super(SkyriumPickaxeItem.SKYRIUM, new Item.Properties().attributes(SwordItem.createAttributes(SkyriumPickaxeItem.SKYRIUM, 3, -2.4f)));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.SwordItem;
 
 public class LightningSwordItem extends SwordItem {
 	public LightningSwordItem() {
-		super(SkyriumPickaxeItem.SKYRIUM, new Item.Properties());
+		super(SkyriumPickaxeItem.SKYRIUM, new Item.Properties().attributes(SwordItem.createAttributes(SkyriumPickaxeItem.SKYRIUM, 3, -2.4f)));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class SkyriumHoeItem extends HoeItem {
 	public SkyriumHoeItem() {
-		super(SkyriumPickaxeItem.SKYRIUM, new Item.Properties());
+		super(SkyriumPickaxeItem.SKYRIUM, new Item.Properties().attributes(HoeItem.createAttributes(SkyriumPickaxeItem.SKYRIUM, -4f, 0f)));
 	}
 }

@@ -15,6 +15,6 @@ public class SkyriumPickaxeItem extends PickaxeItem {
 	public static final Tier SKYRIUM = new SimpleTier(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1800, 9f, 4f, 15, () -> Ingredient.of(SkylandModItems.SKYRIUM_INGOT.get()));
 
 	public SkyriumPickaxeItem() {
-		super(SKYRIUM, new Item.Properties());
+		super(SKYRIUM, new Item.Properties().attributes(PickaxeItem.createAttributes(SKYRIUM, 1f, -2.8f)));
 	}
 }

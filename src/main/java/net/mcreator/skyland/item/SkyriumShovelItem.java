@@ -5,6 +5,6 @@ import net.minecraft.world.item.ShovelItem;
 
 public class SkyriumShovelItem extends ShovelItem {
 	public SkyriumShovelItem() {
-		super(SkyriumPickaxeItem.SKYRIUM, new Item.Properties());
+		super(SkyriumPickaxeItem.SKYRIUM, new Item.Properties().attributes(ShovelItem.createAttributes(SkyriumPickaxeItem.SKYRIUM, 1.5f, -3f)));
 	}
 }

@@ -22,6 +22,11 @@ public class ThunderBowItem extends Item {
 	}
 
 	@Override
+	public int getUseDuration(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
 	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 		if (!world.isClientSide()) {
 			ThunderArrowEntity projectile = new ThunderArrowEntity(SkylandModEntities.THUNDER_ARROW.get(), entity, world);
