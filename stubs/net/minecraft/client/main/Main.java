@@ -63,7 +63,7 @@ public class Main {
 				run(line.trim(), System.out);
 	}
 
-	// Steps 1 to 7 of the host's start, once.
+	// The host's start, once: builds the mod, its registries, tabs, renderers and particles.
 	public static synchronized void start() throws Exception {
 		if (modId != null)
 			return;
@@ -144,7 +144,7 @@ public class Main {
 		return new BlockPos(Integer.parseInt(w[i]), Integer.parseInt(w[i + 1]), Integer.parseInt(w[i + 2]));
 	}
 
-	// Step 8: one console command.
+	// Runs one console command.
 	public static void run(String line, PrintStream out) {
 		String[] w = line.split("\\s+");
 		LEVEL.changes.clear();
