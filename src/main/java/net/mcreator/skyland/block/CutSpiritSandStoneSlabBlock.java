@@ -12,4 +12,4 @@ public class CutSpiritSandStoneSlabBlock extends SlabBlock {
 		// blast resistance to 0.8.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL).strength(0.8f).requiresCorrectToolForDrops());
 	}
-	}
+}

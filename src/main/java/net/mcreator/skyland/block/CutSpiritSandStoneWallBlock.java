@@ -12,4 +12,4 @@ public class CutSpiritSandStoneWallBlock extends WallBlock {
 		// is thin.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL).strength(0.8f).requiresCorrectToolForDrops().forceSolidOn());
 	}
-	}
+}

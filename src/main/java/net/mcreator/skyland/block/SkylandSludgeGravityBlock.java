@@ -18,11 +18,11 @@ public class SkylandSludgeGravityBlock extends FallingBlock {
 	public static final MapCodec<SkylandSludgeGravityBlock> CODEC = simpleCodec(p -> new SkylandSludgeGravityBlock());
 
 	@Override
-public MapCodec<SkylandSludgeGravityBlock> codec() {
+	public MapCodec<SkylandSludgeGravityBlock> codec() {
 		return CODEC;
 	}
 
-public SkylandSludgeGravityBlock() {
+	public SkylandSludgeGravityBlock() {
 		// Hardness 0.5 but blast resistance 10, so explosions barely move it; friction 0.8 makes
 		// it more slippery than the 0.6 default.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.ROOTED_DIRT).strength(0.5f, 10f).friction(0.8f));
@@ -32,4 +32,4 @@ public SkylandSludgeGravityBlock() {
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
-	}
+}

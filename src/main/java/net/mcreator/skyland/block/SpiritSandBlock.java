@@ -21,11 +21,11 @@ public class SpiritSandBlock extends FallingBlock {
 	public static final MapCodec<SpiritSandBlock> CODEC = simpleCodec(p -> new SpiritSandBlock());
 
 	@Override
-public MapCodec<SpiritSandBlock> codec() {
+	public MapCodec<SpiritSandBlock> codec() {
 		return CODEC;
 	}
 
-public SpiritSandBlock() {
+	public SpiritSandBlock() {
 		// Speed and jump factors of 1.5 make entities on top move and jump half again as far.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.SNARE).sound(SoundType.SUSPICIOUS_SAND).strength(0.5f).speedFactor(1.5f).jumpFactor(1.5f));
 	}

@@ -11,4 +11,4 @@ public class SpiritSandStoneWallBlock extends WallBlock {
 		// forceSolidOn keeps the thin wall treated as solid by placement and support checks.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL).strength(0.8f).requiresCorrectToolForDrops().forceSolidOn());
 	}
-	}
+}

@@ -11,4 +11,4 @@ public class SpiritSoilSlabBlock extends SlabBlock {
 		// Needs the correct tool to drop; hardness and blast resistance both 0.8.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL).strength(0.8f).requiresCorrectToolForDrops());
 	}
-	}
+}

@@ -12,4 +12,4 @@ public class SpiritSoilWallBlock extends WallBlock {
 		// tool.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL).strength(0.8f).requiresCorrectToolForDrops().forceSolidOn());
 	}
-	}
+}

@@ -18,4 +18,4 @@ public class YellowCloudBlock extends Block {
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
-	}
+}
